@@ -68,8 +68,7 @@ public class PlatformSdkManager{
         			});
                     break;
                 case 2:
-                    String failedMsg = sdkResult.getFailedMsg();
-                    Toast.makeText(appActivity, failedMsg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(appActivity, sdkResult.getFailedMsg(), Toast.LENGTH_LONG).show();
                     break;
                 case 3:
                     Toast.makeText(appActivity, "支付取消", Toast.LENGTH_LONG).show();
