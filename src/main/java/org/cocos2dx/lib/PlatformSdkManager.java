@@ -36,7 +36,7 @@ public class PlatformSdkManager{
 			System.out.println("========购买啦========"+backFun);
 			callBackFun = backFun;
 	        
-	        HPaySdkAPI.startHPaySdk(appActivity, paycode, price, showPrice, payname, new HPaySdk());
+	        HPaySdkAPI.startHPaySdk(appActivity, paycode, price, showPrice, payname, new PayResultCallback());
 	        
 	        Cocos2dxLuaJavaBridge.retainLuaFunction(callBackFun);
 	}
@@ -45,9 +45,9 @@ public class PlatformSdkManager{
 		appActivity.finish();
 		android.os.Process.killProcess(android.os.Process.myPid()); // 结束进程之前可以把你程序的注销或者退出代码放在这段代码之前
 	}
-	static class HPaySdk implements HPaySdkCallback {
+	static class PayResultCallback implements HPaySdkCallback {
 
-        private HPaySdk() {}
+        private PayResultCallback() {}
 
         @Override
         public void payResult(HPaySdkResult sdkResult) {
